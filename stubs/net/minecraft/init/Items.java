@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's items: the foods that the mod compacts.
+// Stand-in for Minecraft's foods.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

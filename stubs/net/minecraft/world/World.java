@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's world: sounds are printed.
+// Stand-in for Minecraft's world.
 package net.minecraft.world;
 
 import java.util.Random;

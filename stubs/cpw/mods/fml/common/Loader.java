@@ -1,5 +1,4 @@
-// Stand-in for the game's start: loads the mod, prints its recipes, then reads a player's
-// commands: food LEVEL, hunger SECONDS, eat ITEM.
+// Stand-in for the game's start; see README.
 package cpw.mods.fml.common;
 
 import java.lang.reflect.Method;
@@ -36,7 +35,7 @@ public class Loader {
 			if (command.equals("food")) {
 				player.func_71024_bL().func_75114_a(Integer.parseInt(argument));
 			} else if (command.equals("hunger")) {
-				player.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, Integer.parseInt(argument) * 20));
+				player.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, Integer.parseInt(argument) * 20, 0));
 			} else if (command.equals("eat")) {
 				Item item = GameRegistry.items.get(argument);
 				item.func_77654_b(new ItemStack(item), world, player);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player: food stats and active potion effects.
+// Stand-in for Minecraft's player.
 package net.minecraft.entity.player;
 
 import java.util.*;

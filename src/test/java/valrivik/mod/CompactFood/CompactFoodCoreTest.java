@@ -44,11 +44,13 @@ public class CompactFoodCoreTest {
 		ItemStack stack = new ItemStack(doubleBread);
 		EntityPlayer player = new EntityPlayer();
 		player.func_71024_bL().func_75114_a(15);
-		player.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 1000));
+		player.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 1000, 1));
 		doubleBread.func_77654_b(stack, new World(), player);
 		assertEquals(0, stack.field_77994_a);
 		assertEquals(20, player.func_71024_bL().func_75116_a());
 		assertEquals(5 + 1.2F + 5, player.func_71024_bL().func_75115_e(), 1e-5F);
-		assertEquals(600, player.func_70660_b(Potion.field_76438_s).func_76459_b());
+		PotionEffect hunger = player.func_70660_b(Potion.field_76438_s);
+		assertEquals(600, hunger.func_76459_b());
+		assertEquals(1, hunger.func_76458_c());
 	}
 }

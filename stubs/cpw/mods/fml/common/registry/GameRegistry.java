@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry: keeps the items by name and the shapeless recipes.
+// Stand-in for Forge's registry.
 package cpw.mods.fml.common.registry;
 
 import java.util.*;
