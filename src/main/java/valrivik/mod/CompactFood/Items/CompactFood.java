@@ -28,10 +28,10 @@ public class CompactFood extends ItemFood{
 			PotionEffect hunger = player.func_70660_b(Potion.field_76438_s);
 			int time = hunger.func_76459_b();
 			time -= decreaseTime;
-			PotionEffect weaker = new PotionEffect(Potion.field_76438_s.field_76415_H,time,hunger.func_76458_c());
+			PotionEffect shorter = new PotionEffect(Potion.field_76438_s.field_76415_H,time,hunger.func_76458_c());
 			// The current effect is removed first so the shorter one replaces it.
 			player.func_82170_o(Potion.field_76438_s.field_76415_H);
-			player.func_70690_d(weaker);
+			player.func_70690_d(shorter);
 		}
 	}
 
